@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -21,15 +22,17 @@ import org.w3c.dom.Element;
 public class ObjectFactoryTest {
 
     private static final String NS = "http://www.midadex.com/EAC/Nov2006";
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private static Element marshal(Object element) throws Exception {
         DOMResult result = new DOMResult();
-        context().createMarshaller().marshal(element, result);
+        context.createMarshaller().marshal(element, result);
         return ((Document) result.getNode()).getDocumentElement();
     }
 
@@ -39,7 +42,7 @@ public class ObjectFactoryTest {
 
     private static Object unmarshal(String localName, String content) throws Exception {
         String xml = "<" + localName + " xmlns=\"" + NS + "\">" + content + "</" + localName + ">";
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static void assertValueType(Class<?> expected, Object read) {
